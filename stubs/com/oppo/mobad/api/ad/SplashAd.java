@@ -1,0 +1,17 @@
+package com.oppo.mobad.api.ad;
+
+import android.app.Activity;
+
+import com.oppo.mobad.api.listener.ISplashAdListener;
+import com.oppo.mobad.api.params.SplashAdParams;
+
+/**
+ * Stand-in for OPPO's ad SDK: a portrait splash ad, which shows once built.
+ */
+public class SplashAd extends BaseAd {
+
+    public SplashAd(Activity activity, String posId, ISplashAdListener listener, SplashAdParams params) {
+        super(activity, posId);
+        load(listener::onAdShow, listener::onAdFailed);
+    }
+}
