@@ -34,8 +34,7 @@ public class OPPOSplashAd extends ISplashAd implements ISplashAdListener {
             // The screen counts as landscape only when width exceeds height. A square screen uses
             // the portrait SplashAd.
             if (width > height) {
-                // With an empty or missing posId no ad is created, yet adLoad is still reported
-                // below.
+                // With an empty or missing posId no ad is created and adFailed is reported below.
                 if (!TextUtils.isEmpty(sPosId)) {
                     mLandSplashAd = new LandSplashAd(activity, sPosId, this, splashAdParams);
                 }
@@ -47,7 +46,11 @@ public class OPPOSplashAd extends ISplashAd implements ISplashAdListener {
                 }
                 Log.e("ISplashAdListener", "当前为坚屏显示");
             }
-            AdSDK.getInstance().adLoad(this);
+            if (TextUtils.isEmpty(sPosId)) {
+                AdSDK.getInstance().adFailed(this, "posId is empty");
+            } else {
+                AdSDK.getInstance().adLoad(this);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             AdSDK.getInstance().adFailed(this, e.getMessage());

@@ -89,7 +89,7 @@ public class OPPOAdTest {
         splash.destroy();
         new OPPOSplashAd("oppo", "splash").loadAd(activity, new FrameLayout(activity), Map.of("posId", ""));
         answer();
-        assertEquals(List.of("adLoad", "adShow", "adClosed", "adLoad"), events);
+        assertEquals(List.of("adLoad", "adShow", "adClosed", "adFailed posId is empty"), events);
     }
 
     @Test
